@@ -22,7 +22,7 @@ public class OfficeResourcesTest {
   private final Resources res = context.getResources();
 
   /** Asserts that every int field of R's nested classes but styleable names the resource at its id. */
-  static void assertIdsResolve(Class<?> r, Resources res) throws IllegalAccessException {
+  public static void assertIdsResolve(Class<?> r, Resources res) throws IllegalAccessException {
     int count = 0;
     for (Class<?> type : r.getDeclaredClasses()) {
       if (type.getSimpleName().equals("styleable")) continue;
